@@ -7,8 +7,12 @@ import java.net.http.HttpResponse;
 
 public class get {
     public String exec(String Url) {
+        return send(HttpRequest.newBuilder(URI.create(Url)).build());
+    }
+
+    /** Sends the request and returns the response body; a failure prints its stack trace and gives "". */
+    public static String send(HttpRequest Request) {
         try {
-            HttpRequest Request = HttpRequest.newBuilder(URI.create(Url)).build();
             return HttpClient.newHttpClient().send(Request, HttpResponse.BodyHandlers.ofString()).body();
         } catch (Exception e) {
             e.printStackTrace();
