@@ -10,7 +10,6 @@ public class get {
         return send(HttpRequest.newBuilder(URI.create(Url)).build());
     }
 
-    /** Sends the request and returns the response body; a failure prints its stack trace and gives "". */
     public static String send(HttpRequest Request) {
         try {
             return HttpClient.newHttpClient().send(Request, HttpResponse.BodyHandlers.ofString()).body();
