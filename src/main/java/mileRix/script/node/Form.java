@@ -37,8 +37,8 @@ public class Form {
             if(Response.equals("empty")==false){
                 try{
                     Node_Compute proc = new Node_Compute();
-                    // A reply without "#" throws here; the catch sends terminate but polling
-                    // continues.
+                    // A reply without "#" throws here; the catch sends terminate and polling
+                    // stops.
                     proc.Compute(Response.split("#")[0], Response.split("#")[1]);
                     System.out.println("output="+proc.output);
 
@@ -51,6 +51,7 @@ public class Form {
                 }catch (Exception e) {
                     e.printStackTrace();
                     GET.exec(API.show()+"/node/init/"+uuid+"/terminate");
+                    break;
                 }
             }
             try {
