@@ -5,7 +5,6 @@ package Prg.Api;
  */
 public class api {
     public String show(){
-        String Server_Url = "http://localhost:8000";
-        return Server_Url;
+        return "http://localhost:8000";
     }
 }
