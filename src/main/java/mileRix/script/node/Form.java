@@ -43,9 +43,8 @@ public class Form {
                     System.out.println("output="+proc.output);
 
                     //Data encoding
-                    Base64.Encoder Benc = Base64.getEncoder();
                     String ProcOutString = String.valueOf(proc.output);
-                    String ProcOutEnc = Benc.encodeToString(ProcOutString.getBytes());
+                    String ProcOutEnc = Base64.getEncoder().encodeToString(ProcOutString.getBytes());
                     // The output goes out twice: Base64 in the path, raw in the JSON body.
                     System.out.println(POST.exec(API.show()+"/node/interact/"+uuid+"/complete-task/"+ProcOutEnc, "{\"x\": \""+ProcOutString+"\"}"));
                 }catch (Exception e) {
